@@ -1,0 +1,5 @@
+// Stand-in for the Inceptium platform, the host that loads this module: only what the module and the launcher use.
+package com.inceptium.core.websession;
+
+public class INWebSession {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Inceptium platform, the host that loads this module: only what the module and the launcher use.
+package com.inceptium.gui.desktop.dblist;
+
+public enum INDBListColumnType {
+    TEXT
+}
