@@ -44,7 +44,7 @@ class ScreensTest {
 
         assertEquals(List.of("Codice", "Descrizione"), list.getColumns().stream().map(INDBList.Column::label).toList());
         String[] prefixes = {"cod", "description"};
-        for (int i = 0; i < 2; i++) {
+        for (int i = 0; i < prefixes.length; i++) {
             String field = list.getColumns().get(i).field();
             assertTrue(field.startsWith(prefixes[i]), field);
             assertEquals("1", record.getDeclaredField(field).getAnnotation(INAnnClass.class).save(), field);
